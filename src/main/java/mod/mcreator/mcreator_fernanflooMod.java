@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * The mod class that the loader starts. It holds the creative tab and hands the loader's events,
+ * world generation and fuel questions on to each part.
+ */
+@Mod(modid = mcreator_fernanflooMod.MODID, version = mcreator_fernanflooMod.VERSION)
+public class mcreator_fernanflooMod implements IFuelHandler, IWorldGenerator {
+
+	public static final String MODID = "fernanfloo";
+	public static final String VERSION = "1.0";
+
+	@Mod.Instance
+	public static mcreator_fernanflooMod instance;
+
+	public static CreativeTabs tab = new CreativeTabs("tabfernanfloo") {
+		public Item func_78016_d() {
+			return mcreator_fernanGem.block;
+		}
+	};
+
+	mcreator_curlyMob mcreator_0 = new mcreator_curlyMob();
+	mcreator_fernanOre mcreator_1 = new mcreator_fernanOre();
+	mcreator_lagrima mcreator_2 = new mcreator_lagrima();
+	mcreator_fernanGem mcreator_3 = new mcreator_fernanGem();
+
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		int burnTime = mcreator_0.addFuel(fuel);
+		return burnTime != 0 ? burnTime : mcreator_1.addFuel(fuel);
+	}
+
+	/**
+	 * The loader gives chunk coordinates; the parts take the chunk's first block coordinates.
+	 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		chunkX = chunkX * 16;
+		chunkZ = chunkZ * 16;
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_0.instance = instance;
+		mcreator_fernanOre.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		mcreator_0.load();
+		mcreator_1.load();
+		if (event.getSide() == Side.CLIENT) {
+			mcreator_0.registerRenderers();
+			mcreator_1.registerRenderers();
+		}
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+	}
+}

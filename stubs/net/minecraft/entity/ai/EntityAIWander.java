@@ -1,0 +1,9 @@
+/** Stand-in for the game's AI task; it does nothing here. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander {
+	public EntityAIWander(EntityLiving entity, double speed) {
+	}
+}
