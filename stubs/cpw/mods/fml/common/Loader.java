@@ -47,7 +47,7 @@ public class Loader {
 		System.out.println("world generators " + GameRegistry.worldGenerators.size() + ", fuel handlers " + GameRegistry.fuelHandlers.size());
 		Map<String, Integer> generated = new TreeMap<String, Integer>();
 		for (Block block : world.blocks.values()) {
-			generated.put(block.name, generated.containsKey(block.name) ? generated.get(block.name) + 1 : 1);
+			generated.merge(block.name, 1, Integer::sum);
 		}
 		System.out.println("generated in 4 overworld chunks: " + generated);
 	}
