@@ -4,8 +4,6 @@ package net.minecraft.block;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -18,7 +16,6 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final SoundType field_149769_e = new SoundType();
-	public static final Registry field_149771_c = new Registry();
 
 	public float hardness, resistance, lightValue;
 	public String name, textureName;
@@ -110,16 +107,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-	}
-
-	/** The game's block registry, by id and by name. */
-	public static class Registry {
-		public final Map<Integer, Object> byId = new HashMap<Integer, Object>();
-		public final Map<String, Object> byName = new HashMap<String, Object>();
-
-		public void func_148756_a(int id, String name, Object object) {
-			this.byId.put(id, object);
-			this.byName.put(name, object);
-		}
 	}
 }

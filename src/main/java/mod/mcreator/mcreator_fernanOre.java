@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -78,7 +77,7 @@ public class mcreator_fernanOre {
 		@Override
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
 			
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			final EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
 				// Converts the player's yaw to a quarter-turn index from 0 to 3. For example, yaw
 				// 90 gives 90·4/360 + 0.5 = 1.5, which floors to 1. The index is stored as
@@ -168,7 +167,6 @@ public class mcreator_fernanOre {
 					.func_149647_a(mcreator_fernanflooMod.tab);
 		
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a(176, "FernanOre", block);
 		block.setHarvestLevel("pickaxe", 3);	
 	}
 

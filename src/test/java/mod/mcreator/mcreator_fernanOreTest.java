@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -38,8 +37,6 @@ public class mcreator_fernanOreTest {
 		assertEquals(Arrays.<Object>asList(8F, 15F, 0F, "FernanOre", "FernanOreT", 0, Block.field_149769_e, mcreator_fernanflooMod.tab),
 				Arrays.<Object>asList(block.hardness, block.resistance, block.lightValue, block.name, block.textureName, block.lightOpacity, block.sound, block.tab));
 		assertArrayEquals(new float[] { 0, 0, 0, 1, 1, 1 }, block.bounds, 0);
-		assertSame(block, Block.field_149771_c.byId.get(176));
-		assertSame(block, Block.field_149771_c.byName.get("FernanOre"));
 		assertEquals(Arrays.<Object>asList("pickaxe", 3), Arrays.<Object>asList(block.harvestTool, block.harvestLevel));
 		assertSame(block, GameRegistry.blocks.get("FernanOre"));
 		assertSame(mcreator_fernanGem.block, block.func_149650_a(0, new Random(), 0));
@@ -68,19 +65,18 @@ public class mcreator_fernanOreTest {
 	}
 
 	@Test
-	public void placingFacesTheClientPlayerAndSchedulesAnUpdate() {
+	public void placingFacesTheNearestPlayerAndSchedulesAnUpdate() {
 		World world = new World(0);
 		world.func_147449_b(0, 0, 0, block);
 		assertTrue(world.metadata.isEmpty());
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.field_73010_i.add(player);
 		float[] yaws = { 90F, 180F, -90F };
 		for (int quarter = 1; quarter <= 3; quarter++) {
 			player.field_70177_z = yaws[quarter - 1];
 			world.func_147449_b(quarter, 0, 0, block);
 			assertEquals(Arrays.asList(quarter, 2), world.metadata.get(Arrays.asList(quarter, 0, 0)));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		assertEquals(4, world.scheduledUpdates.size());
 		assertEquals(Arrays.<Object>asList(0, 0, 0, block, 10), world.scheduledUpdates.get(0));
 	}
