@@ -45,9 +45,10 @@ public class World implements IBlockAccess {
 		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (EntityPlayer player : this.field_73010_i) {
 			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-			if (dx * dx + dy * dy + dz * dz <= best) {
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (squared <= best) {
 				nearest = player;
-				best = dx * dx + dy * dy + dz * dz;
+				best = squared;
 			}
 		}
 		return nearest;
