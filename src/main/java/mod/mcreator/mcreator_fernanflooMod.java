@@ -36,15 +36,15 @@ public class mcreator_fernanflooMod implements IFuelHandler, IWorldGenerator {
 		}
 	};
 
-	mcreator_curlyMob mcreator_0 = new mcreator_curlyMob();
-	mcreator_fernanOre mcreator_1 = new mcreator_fernanOre();
-	mcreator_lagrima mcreator_2 = new mcreator_lagrima();
-	mcreator_fernanGem mcreator_3 = new mcreator_fernanGem();
+	mcreator_curlyMob curlyMob = new mcreator_curlyMob();
+	mcreator_fernanOre fernanOre = new mcreator_fernanOre();
+	mcreator_lagrima lagrima = new mcreator_lagrima();
+	mcreator_fernanGem fernanGem = new mcreator_fernanGem();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
-		return burnTime != 0 ? burnTime : mcreator_1.addFuel(fuel);
+		int burnTime = curlyMob.addFuel(fuel);
+		return burnTime != 0 ? burnTime : fernanOre.addFuel(fuel);
 	}
 
 	/**
@@ -55,40 +55,40 @@ public class mcreator_fernanflooMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			curlyMob.generateNether(world, random, chunkX, chunkZ);
+			fernanOre.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			curlyMob.generateSurface(world, random, chunkX, chunkZ);
+			fernanOre.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
+		curlyMob.instance = instance;
 		mcreator_fernanOre.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		curlyMob.preInit(event);
+		fernanOre.preInit(event);
+		lagrima.preInit(event);
+		fernanGem.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
+		curlyMob.load();
+		fernanOre.load();
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
+			curlyMob.registerRenderers();
+			fernanOre.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		curlyMob.serverLoad(event);
+		fernanOre.serverLoad(event);
 	}
 }
