@@ -267,10 +267,10 @@ public class mcreator_curlyMob {
 		}
 
 		/**
-		 * Only the item from mcreator_lagrima.block counts. A null stack always gives false.
+		 * Only mcreator_lagrima.item counts. A null stack always gives false.
 		 */
 		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack == null ? false : (!Sets.newHashSet(new Item[] { mcreator_lagrima.block }).contains(par1ItemStack.func_77973_b()) ? false : true);
+			return par1ItemStack == null ? false : (!Sets.newHashSet(new Item[] { mcreator_lagrima.item }).contains(par1ItemStack.func_77973_b()) ? false : true);
 		}
 
 		public boolean func_70650_aV() {

@@ -11,12 +11,12 @@ import net.minecraft.item.Item;
 public class mcreator_fernanGem {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "fernanGem");
+		GameRegistry.registerItem(item, "fernanGem");
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new Item())
+		item = (new Item())
 			.func_77655_b("fernanGem")
 			.func_111206_d("fernanGem")
 			.func_77637_a(mcreator_fernanflooMod.tab);

@@ -147,7 +147,7 @@ public class mcreator_fernanOre {
 
 		@Override
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_fernanGem.block;
+			return mcreator_fernanGem.item;
 		}
 	}
 	
@@ -155,7 +155,7 @@ public class mcreator_fernanOre {
 	static {
 			
 		// Hardness is 8 and resistance is 15. A pickaxe of harvest level 3 is needed to mine it,
-		// and mining it drops one mcreator_fernanGem.block item.
+		// and mining it drops one mcreator_fernanGem.item.
 		block = (BlockFernanOre) (new BlockFernanOre())
 			.func_149711_c(8f)
 			.func_149752_b(15f)

@@ -32,7 +32,7 @@ public class mcreator_fernanflooMod implements IFuelHandler, IWorldGenerator {
 
 	public static CreativeTabs tab = new CreativeTabs("tabfernanfloo") {
 		public Item func_78016_d() {
-			return mcreator_fernanGem.block;
+			return mcreator_fernanGem.item;
 		}
 	};
 

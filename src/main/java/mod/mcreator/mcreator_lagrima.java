@@ -11,12 +11,12 @@ import net.minecraft.item.Item;
 public class mcreator_lagrima {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "lagrima");
+		GameRegistry.registerItem(item, "lagrima");
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new Item())
+		item = (new Item())
 			.func_77655_b("lagrima")
 			.func_111206_d("lagrima")
 			.func_77637_a(mcreator_fernanflooMod.tab);

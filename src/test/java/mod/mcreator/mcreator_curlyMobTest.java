@@ -110,8 +110,8 @@ public class mcreator_curlyMobTest {
 			}
 		};
 		assertEquals(1.4F, young.func_70047_e(), 0);
-		assertTrue(mob.func_70877_b(new ItemStack(mcreator_lagrima.block)));
-		assertFalse(mob.func_70877_b(new ItemStack(mcreator_fernanGem.block)));
+		assertTrue(mob.func_70877_b(new ItemStack(mcreator_lagrima.item)));
+		assertFalse(mob.func_70877_b(new ItemStack(mcreator_fernanGem.item)));
 		assertFalse(mob.func_70877_b(null));
 		EntityAgeable child = mob.func_90011_a(mob);
 		assertTrue(child instanceof EntitycurlyMob);

@@ -39,7 +39,7 @@ public class mcreator_fernanOreTest {
 		assertArrayEquals(new float[] { 0, 0, 0, 1, 1, 1 }, block.bounds, 0);
 		assertEquals(Arrays.<Object>asList("pickaxe", 3), Arrays.<Object>asList(block.harvestTool, block.harvestLevel));
 		assertSame(block, GameRegistry.blocks.get("FernanOre"));
-		assertSame(mcreator_fernanGem.block, block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_fernanGem.item, block.func_149650_a(0, new Random(), 0));
 		assertEquals(1, block.func_149745_a(new Random()));
 		assertEquals(0, block.func_149645_b());
 		assertEquals(0, block.func_149748_c(new World(0), 0, 0, 0, 1));

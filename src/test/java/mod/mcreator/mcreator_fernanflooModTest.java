@@ -24,13 +24,13 @@ public class mcreator_fernanflooModTest {
 		Object mod = Loader.start("mod.mcreator.mcreator_fernanflooMod", Side.CLIENT);
 		assertSame(mod, mcreator_fernanflooMod.instance);
 		assertSame(mcreator_fernanOre.block, GameRegistry.blocks.get("FernanOre"));
-		assertSame(mcreator_lagrima.block, GameRegistry.items.get("lagrima"));
-		assertSame(mcreator_fernanGem.block, GameRegistry.items.get("fernanGem"));
+		assertSame(mcreator_lagrima.item, GameRegistry.items.get("lagrima"));
+		assertSame(mcreator_fernanGem.item, GameRegistry.items.get("fernanGem"));
 		assertSame(mod, EntityRegistry.modEntities.get(EntitycurlyMob.class).get(2));
 		assertTrue(RenderingRegistry.renderers.containsKey(EntitycurlyMob.class));
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
-		assertSame(mcreator_fernanGem.block, mcreator_fernanflooMod.tab.func_78016_d());
+		assertSame(mcreator_fernanGem.item, mcreator_fernanflooMod.tab.func_78016_d());
 
 		RenderingRegistry.renderers.clear();
 		mcreator_fernanflooMod.instance.load(new FMLInitializationEvent(Side.SERVER));
