@@ -44,7 +44,7 @@ public class mcreator_fernanOre {
 
 		for (int i = 0; i < 10; ++i) {
 			int Xcoord = chunkX + rand.nextInt(16);
-			int Ycoord = rand.nextInt(128) + 0;
+			int Ycoord = rand.nextInt(128);
 			int Zcoord = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable( block, 16)).func_76484_a(world, rand, Xcoord, Ycoord, Zcoord);
 		}
@@ -63,9 +63,8 @@ public class mcreator_fernanOre {
 	}
 
 		static class BlockFernanOre extends Block {
-		int value1 = 0; int value2 = 0; int value3 = 0; int value4 = 0; int value5 = 0; int value6 = 0;
                 Random field_149942_b = new Random();
-		IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null;;
+		IIcon bottomIcon = null; IIcon topIcon = null; IIcon northIcon = null; IIcon southIcon = null; IIcon eastIcon = null; IIcon westIcon = null;
 
 		
 
@@ -82,8 +81,8 @@ public class mcreator_fernanOre {
 				// Converts the player's yaw to a quarter-turn index from 0 to 3. For example, yaw
 				// 90 gives 90·4/360 + 0.5 = 1.5, which floors to 1. The index is stored as
 				// metadata with flag 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules an update for this block after the func_149738_a delay of 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -100,33 +99,33 @@ public class mcreator_fernanOre {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side indices above 5 fall back to gor. All six icons currently load the same
+			// Side indices above 5 fall back to bottomIcon. All six icons currently load the same
 			// texture.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("FernanOreT");
-			dol = reg.func_94245_a("FernanOreT");
-			st1 = reg.func_94245_a("FernanOreT");
-			st2 = reg.func_94245_a("FernanOreT");
-			st3 = reg.func_94245_a("FernanOreT");
-			st4 = reg.func_94245_a("FernanOreT");
+			bottomIcon = reg.func_94245_a("FernanOreT");
+			topIcon = reg.func_94245_a("FernanOreT");
+			northIcon = reg.func_94245_a("FernanOreT");
+			southIcon = reg.func_94245_a("FernanOreT");
+			eastIcon = reg.func_94245_a("FernanOreT");
+			westIcon = reg.func_94245_a("FernanOreT");
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class mcreator_fernanOreTest {
 			return loaded.get(loaded.size() - 1);
 		});
 		assertEquals(Collections.nCopies(6, "FernanOreT"), names);
-		// Loaded in the order gor, dol, st1, st2, st3, st4.
+		// Loaded in the order bottom, top, north, south, east, west.
 		List<IIcon> sides = new ArrayList<IIcon>();
 		for (int side = 0; side <= 6; side++) {
 			sides.add(block.func_149691_a(side, 0));
