@@ -270,7 +270,7 @@ public class mcreator_curlyMob {
 		 * Only mcreator_lagrima.item counts. A null stack always gives false.
 		 */
 		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack == null ? false : (!Sets.newHashSet(new Item[] { mcreator_lagrima.item }).contains(par1ItemStack.func_77973_b()) ? false : true);
+			return par1ItemStack != null && Sets.newHashSet(mcreator_lagrima.item).contains(par1ItemStack.func_77973_b());
 		}
 
 		public boolean func_70650_aV() {
