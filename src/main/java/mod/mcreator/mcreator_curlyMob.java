@@ -534,7 +534,7 @@ public class mcreator_curlyMob {
 	            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 	            HLegLeft3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
                             HLegRight3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
-                            FLegRight.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F) * limbSwingAmount * 0.5F;
+                            FLegRight.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F) * limbSwingAmount * 0.5F;
 	                        // Multiplying by 2 and then 0.5 leaves a peak angle equal to
 	                        // limbSwingAmount. At an amount of 1 that is about ±1 radian.
 	                        FLegLeft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F) * limbSwingAmount * 0.5F;
